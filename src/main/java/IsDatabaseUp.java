@@ -186,7 +186,15 @@ public class IsDatabaseUp implements OiilQuery {
 
     }
 
-        public static void main(String args[]) {
+        /**
+         * Starts the query as the installer would: java IsDatabaseUp <home path> <SID>, with the
+         * system properties oracle.installer.NatLibDir and oracle.installer.library_loc set.
+         */
+        public static void main(String args[]) throws OiilQueryException {
+          Vector inputs = new Vector();
+          inputs.addElement(new OiilActionInputElement("orahome_path", args[0]));
+          inputs.addElement(new OiilActionInputElement("orahome_sid", args[1]));
+          System.out.println(new IsDatabaseUp().performQuery(inputs));
         }
 
 }
