@@ -36,9 +36,6 @@ public class IsDatabaseUp implements OiilQuery {
      */
     public Object performQuery(Vector inputs) throws OiilQueryException {
 
-        Vector inElem = new Vector();
-        Vector updateElem = new Vector();
-      
         // Pick up generic input values
         Boolean retVal = null;
 
@@ -161,26 +158,16 @@ public class IsDatabaseUp implements OiilQuery {
      * Set the permissions of the supplied executable to 0774 before execution.
      */
     public static void setPermission( String execname ) {
-      
-      
-
-      String iLine = null;
-      Runtime rt = Runtime.getRuntime();
-      String command = "";
-      String ioName = "";
-
       try {
-            command = "/bin/chmod 0774 " + execname;
             // Runtime.exec(String) splits the command on whitespace, so execname must not contain
             // spaces.
-            Process p = rt.exec(command);
+            Process p = Runtime.getRuntime().exec("/bin/chmod 0774 " + execname);
             p.waitFor();
 
       }
       catch(Exception e) {
         // Failure is only reported, not thrown, so the caller continues.
-        ioName = "SetPermissionException";
-        System.out.println(OiQueryFileRes.getString(ioName + "_desc"));
+        System.out.println(OiQueryFileRes.getString("SetPermissionException_desc"));
         
       }
 
