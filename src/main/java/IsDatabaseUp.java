@@ -84,11 +84,11 @@ public class IsDatabaseUp implements OiilQuery {
              platID == 610 || platID == 197 || platID == 110 ||
              platID == 173 || platID == 211 || platID == 87
           ) {
-            String execname = this.pathname + this.LINHCM;
+            String execname = this.pathname + LINHCM;
             // setPermission waits for chmod to finish. A chmod failure is only printed, and
             // execution still goes ahead.
-            this.setPermission(execname);
-                   command = this.pathname + this.LINHCM; 
+            setPermission(execname);
+            command = execname;
           }
 
           /* Windows platforms use this form of invocation */
@@ -102,7 +102,7 @@ public class IsDatabaseUp implements OiilQuery {
                "path=" + orahome + "bin" + sep + this.libpath + sep
              };
              env = env2;
-             command= "\"" + this.pathname + this.WINHCM;
+             command= "\"" + this.pathname + WINHCM;
           }
 
           /* Execute and handle response */
