@@ -93,15 +93,14 @@ public class IsDatabaseUp implements OiilQuery {
 
           /* Windows platforms use this form of invocation */
           if(platID == 912 || platID == 233 || platID == 208) {
-              // env2 replaces env so the child gets a path with the home's bin directory and the
-              // library location, separated by ";".
+              // The child also gets a path with the home's bin directory and the library
+              // location, separated by ";".
               String sep = ";";
-             String[] env2 = {
+             env = new String[] {
                "ORACLE_HOME=" + orahome,
                "ORACLE_SID=" + orasid,
                "path=" + orahome + "bin" + sep + this.libpath + sep
              };
-             env = env2;
              command= "\"" + this.pathname + WINHCM;
           }
 
